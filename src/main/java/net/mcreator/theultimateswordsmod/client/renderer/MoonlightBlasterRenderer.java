@@ -1,0 +1,22 @@
+package net.mcreator.theultimateswordsmod.client.renderer;
+
+import net.mcreator.theultimateswordsmod.client.model.Modelmoonlightblast;
+import net.mcreator.theultimateswordsmod.entity.MoonlightBlasterEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class MoonlightBlasterRenderer extends EntityRenderer<MoonlightBlasterEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("the_ultimate_swords_mod:textures/entities/moonlightblast.png");
+	private final Modelmoonlightblast<MoonlightBlasterEntity> model;
+
+	public MoonlightBlasterRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelmoonlightblast<>(context.m_174023_(Modelmoonlightblast.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MoonlightBlasterEntity entity) {
+		return texture;
+	}
+}

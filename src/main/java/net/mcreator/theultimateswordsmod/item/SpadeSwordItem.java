@@ -1,0 +1,4 @@
+package net.mcreator.theultimateswordsmod.item;
+
+public class SpadeSwordItem extends PlainItem {
+}

@@ -1,0 +1,10 @@
+// Stand-in for KeyboardHandler.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean repeat;
+
+	public void m_90926_(boolean repeat) {
+		this.repeat = repeat;
+	}
+}
