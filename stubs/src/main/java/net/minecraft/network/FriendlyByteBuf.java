@@ -1,12 +1,10 @@
 // Stand-in for FriendlyByteBuf.
 package net.minecraft.network;
 
-import java.util.*;
+import java.util.Queue;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
-	private final Queue<BlockPos> written = new ArrayDeque<>();
-
+public record FriendlyByteBuf(Queue<BlockPos> written) {
 	public void m_130064_(BlockPos pos) {
 		written.add(pos);
 	}

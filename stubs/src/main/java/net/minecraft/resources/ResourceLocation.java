@@ -3,6 +3,6 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) {
-		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+		this(id.split(":")[0], id.split(":")[1]);
 	}
 }

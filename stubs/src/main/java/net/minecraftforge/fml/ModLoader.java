@@ -1,15 +1,12 @@
-// Stand-in for Forge's mod loading, and the host's main, playing the actions read from standard input.
+// Stand-in for Forge's mod loading and for the host's main.
 package net.minecraftforge.fml;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
@@ -17,7 +14,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
@@ -56,11 +52,11 @@ public class ModLoader {
 		bus.post(new EntityAttributeCreationEvent(attributes));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		bus.post(new RegisterLayerDefinitions(layers));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
-		bus.post(new RegisterRenderers(providers));
-		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
+		RegisterLayerDefinitions layers = new RegisterLayerDefinitions(new HashMap<>());
+		bus.post(layers);
+		RegisterRenderers providers = new RegisterRenderers(new HashMap<>());
+		bus.post(providers);
+		providers.providers().forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers()))));
 		System.out.println("attributes for " + attributes.size() + ", renderers for " + renderers.size() + ", screens for " + MenuScreens.screens.size());
 	}
 
@@ -70,12 +66,14 @@ public class ModLoader {
 		ServerPlayer player = new ServerPlayer(level);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new LocalPlayer(new Level(true));
+		Mob living = null;
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values())
+			if (type.m_20615_(level) instanceof Mob mob)
+				living = mob;
 		for (Scanner in = new Scanner(System.in); in.hasNext();) {
 			String action = in.next();
 			ItemStack held = player.m_21205_();
-			// An empty hand holds an item that does nothing, as air is.
 			Item item = held.m_41720_() == null ? new Item(new Item.Properties()) : held.m_41720_();
-			Mob nearest = (Mob) level.entities.stream().filter(entity -> entity instanceof Mob).min(Comparator.comparingDouble(entity -> Math.hypot(entity.x - player.x, entity.z - player.z))).orElse(null);
 			switch (action) {
 				case "give" -> {
 					player.m_150109_().f_35977_ = player.m_150109_().m_36062_();
@@ -83,31 +81,25 @@ public class ModLoader {
 				}
 				case "sneak", "stand" -> player.sneaking = action.equals("sneak");
 				case "use" -> {
-					if (player.m_36335_().cooldowns.containsKey(item))
+					if (player.m_36335_().cooldowns().containsKey(item))
 						System.out.println("cooling down");
 					else
 						item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 				}
 				case "swing" -> item.onEntitySwing(held, player);
-				case "hit" -> item.m_7579_(held, nearest, player);
+				case "hit" -> item.m_7579_(held, living, player);
 				case "talk" -> {
-					if (nearest != null)
-						nearest.m_6071_(player, InteractionHand.MAIN_HAND);
-					if (minecraft.f_91080_ != null)
-						minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+					living.m_6071_(player, InteractionHand.MAIN_HAND);
+					minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 				}
 				case "key" -> {
 					if (minecraft.f_91080_ != null)
 						minecraft.f_91080_.m_7933_(in.nextInt(), 0, 0);
 				}
-				default -> System.out.println("unknown action");
 			}
-			Item now = player.m_21205_().m_41720_();
-			System.out.printf("hand %s, damage %d, cooldown %s, at %.1f %.1f %.1f, screen open %s, key repeat %s%n", now == null ? "empty" : now.getClass().getSimpleName(),
-					player.m_21205_().damage, player.m_36335_().cooldowns.get(now), player.x, player.y, player.z, minecraft.f_91080_ != null, minecraft.f_91068_.repeat);
-			for (Entity entity : level.entities)
-				System.out.printf("  %s at %.1f %.1f %.1f, on fire %d%s%n", entity.getClass().getSimpleName(), entity.x, entity.y, entity.z, entity.fireTicks,
-						entity instanceof AbstractArrow arrow ? String.format(", owned by the player %s, velocity %.2f %.2f %.2f", arrow.owner == player, arrow.dx, arrow.dy, arrow.dz) : "");
+			held = player.m_21205_();
+			System.out.printf("hand %s, damage %d, cooldown %d, at %.1f %.1f %.1f, fire on the questbearer %d, screen open %s, key repeat %s%n", held.m_41720_() == null ? "empty" : held.m_41720_().getClass().getSimpleName(),
+					held.damage, player.m_36335_().cooldowns().getOrDefault(held.m_41720_(), 0), player.x, player.y, player.z, living.fireTicks, minecraft.f_91080_ != null, minecraft.f_91068_.repeat);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for NetworkHooks.
 package net.minecraftforge.network;
 
+import java.util.ArrayDeque;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -11,10 +12,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		MenuType type = provider.m_7208_(1, player.m_150109_(), player).menuType;
-		FriendlyByteBuf data = new FriendlyByteBuf();
+		FriendlyByteBuf data = new FriendlyByteBuf(new ArrayDeque<>());
 		data.m_130064_(pos);
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();

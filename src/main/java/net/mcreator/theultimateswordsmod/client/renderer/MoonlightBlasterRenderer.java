@@ -8,11 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MoonlightBlasterRenderer extends EntityRenderer<MoonlightBlasterEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("the_ultimate_swords_mod:textures/entities/moonlightblast.png");
-	private final Modelmoonlightblast<MoonlightBlasterEntity> model;
 
 	public MoonlightBlasterRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelmoonlightblast<>(context.m_174023_(Modelmoonlightblast.LAYER_LOCATION));
+		context.m_174023_(Modelmoonlightblast.LAYER_LOCATION);
 	}
 
 	@Override

@@ -1,11 +1,9 @@
 // Stand-in for ItemCooldowns, where no time passes.
 package net.minecraft.world.item;
 
-import java.util.*;
+import java.util.Map;
 
-public class ItemCooldowns {
-	public final Map<Item, Integer> cooldowns = new HashMap<>();
-
+public record ItemCooldowns(Map<Item, Integer> cooldowns) {
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, ticks);
 	}

@@ -27,14 +27,12 @@ public class Inventory {
 		return -1;
 	}
 
-	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
-		int removed = 0;
+	public void m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
 		for (ItemStack stack : f_35974_)
-			if (removed < max && matches.test(stack)) {
-				int count = Math.min(max - removed, stack.count);
+			if (max > 0 && matches.test(stack)) {
+				int count = Math.min(max, stack.count);
 				stack.m_41774_(count);
-				removed += count;
+				max -= count;
 			}
-		return removed;
 	}
 }

@@ -12,7 +12,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public final List<String> chat = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final ItemCooldowns cooldowns = new ItemCooldowns(new HashMap<>());
 
 	protected Player(Level level) {
 		f_19853_ = level;
