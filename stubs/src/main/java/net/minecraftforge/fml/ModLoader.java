@@ -57,7 +57,7 @@ public class ModLoader {
 		RegisterRenderers providers = new RegisterRenderers(new HashMap<>());
 		bus.post(providers);
 		providers.providers().forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers()))));
-		System.out.println("attributes for " + attributes.size() + ", renderers for " + renderers.size() + ", screens for " + MenuScreens.screens.size());
+		System.out.println("attributes " + attributes.size() + ", renderers " + renderers.size() + ", screens " + MenuScreens.screens.size());
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -93,12 +93,13 @@ public class ModLoader {
 					minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 				}
 				case "key" -> {
+					int key = in.nextInt();
 					if (minecraft.f_91080_ != null)
-						minecraft.f_91080_.m_7933_(in.nextInt(), 0, 0);
+						minecraft.f_91080_.m_7933_(key, 0, 0);
 				}
 			}
 			held = player.m_21205_();
-			System.out.printf("hand %s, damage %d, cooldown %d, at %.1f %.1f %.1f, fire on the questbearer %d, screen open %s, key repeat %s%n", held.m_41720_() == null ? "empty" : held.m_41720_().getClass().getSimpleName(),
+			System.out.printf("hand %s, damage %d, cooldown %d, at %.1f %.1f %.1f, questbearer fire %d, screen open %s, key repeat %s%n", held.m_41720_() == null ? "empty" : held.m_41720_().getClass().getSimpleName(),
 					held.damage, player.m_36335_().cooldowns().getOrDefault(held.m_41720_(), 0), player.x, player.y, player.z, living.fireTicks, minecraft.f_91080_ != null, minecraft.f_91068_.repeat);
 		}
 	}

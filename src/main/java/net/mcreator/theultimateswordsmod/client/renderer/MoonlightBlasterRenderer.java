@@ -11,6 +11,7 @@ public class MoonlightBlasterRenderer extends EntityRenderer<MoonlightBlasterEnt
 
 	public MoonlightBlasterRenderer(EntityRendererProvider.Context context) {
 		super(context);
+		// The blank model has nothing to draw; baking checks its layer.
 		context.m_174023_(Modelmoonlightblast.LAYER_LOCATION);
 	}
 
