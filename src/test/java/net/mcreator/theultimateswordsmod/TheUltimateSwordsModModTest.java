@@ -12,6 +12,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.fml.ModLoader;
@@ -75,6 +76,14 @@ class TheUltimateSwordsModModTest {
 		use(null);
 		assertNotNull(use(null));
 		assertNull(use(null));
+	}
+
+	@Test
+	void moonlightBlasterFiresWhereThePlayerLooks() {
+		player.yRot = 90;
+		use(MOONLIGHT_BLASTER);
+		var blast = (AbstractArrow) player.f_19853_.entities().get(0);
+		assertTrue(blast.owner == player && blast.dx < -0.99);
 	}
 
 	@Test

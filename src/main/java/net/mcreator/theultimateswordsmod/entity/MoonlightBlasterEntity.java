@@ -2,6 +2,7 @@ package net.mcreator.theultimateswordsmod.entity;
 
 import net.mcreator.theultimateswordsmod.init.TheUltimateSwordsModModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,6 +15,10 @@ public class MoonlightBlasterEntity extends AbstractArrow {
 
 	public MoonlightBlasterEntity(EntityType<? extends MoonlightBlasterEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public MoonlightBlasterEntity(EntityType<? extends MoonlightBlasterEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for KeyboardHandler.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyboardHandler {

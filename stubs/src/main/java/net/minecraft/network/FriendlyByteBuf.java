@@ -1,4 +1,4 @@
-// Stand-in for FriendlyByteBuf.
+// Stand-in.
 package net.minecraft.network;
 
 import java.util.Queue;

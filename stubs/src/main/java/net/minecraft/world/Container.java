@@ -1,4 +1,4 @@
-// Stand-in for Container.
+// Stand-in.
 package net.minecraft.world;
 
 public interface Container {

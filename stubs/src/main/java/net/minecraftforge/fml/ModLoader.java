@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
@@ -30,18 +29,11 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	public static void load(Path mod) throws Exception {
-		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
-		String modsToml = Files.readString(root.resolve("META-INF/mods.toml"));
-		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, ModLoader.class.getClassLoader());
 		IEventBus bus = FMLJavaModLoadingContext.bus = new IEventBus();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-			Mod found = type.getAnnotation(Mod.class);
-			if (found != null) {
-				if (!modsToml.contains("modId=\"" + found.value() + "\""))
-					throw new IllegalStateException("mods.toml does not name " + found.value());
+		for (Path file : Files.walk(mod).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(mod.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			}
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(type);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for NetworkHooks.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for PlayMessages.
+// Stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for IForgeRegistry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

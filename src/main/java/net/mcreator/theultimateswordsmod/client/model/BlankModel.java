@@ -13,10 +13,7 @@ import net.minecraft.world.entity.Entity;
  * Blank placeholder for a model whose art is missing: an empty mesh, no animation.
  */
 public abstract class BlankModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
 	public BlankModel(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -29,6 +26,5 @@ public abstract class BlankModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

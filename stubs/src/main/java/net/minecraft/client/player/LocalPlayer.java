@@ -1,4 +1,4 @@
-// Stand-in for LocalPlayer.
+// Stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

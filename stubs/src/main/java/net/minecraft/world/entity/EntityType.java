@@ -1,4 +1,4 @@
-// Stand-in for EntityType.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for InventoryMenu, with no crafting slots.
+// Stand-in, with no crafting slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

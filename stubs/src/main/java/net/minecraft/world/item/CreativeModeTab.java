@@ -1,4 +1,4 @@
-// Stand-in for CreativeModeTab.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for ItemCooldowns, where no time passes.
+// Stand-in, where no time passes.
 package net.minecraft.world.item;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for LevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

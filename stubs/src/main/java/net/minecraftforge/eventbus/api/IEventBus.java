@@ -1,4 +1,4 @@
-// Stand-in for IEventBus.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for FMLJavaModLoadingContext.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,9 +1,5 @@
-// Stand-in for ModelPart, with no cubes.
+// Stand-in, with no cubes.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.*;
-
 public class ModelPart {
-	public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Inventory.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Material.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for FMLClientSetupEvent, whose queued work runs at once.
+// Stand-in, whose queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

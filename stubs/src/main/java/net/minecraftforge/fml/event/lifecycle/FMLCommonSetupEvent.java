@@ -1,4 +1,4 @@
-// Stand-in for FMLCommonSetupEvent, whose queued work runs at once.
+// Stand-in, whose queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in for AbstractContainerScreen and Screen.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

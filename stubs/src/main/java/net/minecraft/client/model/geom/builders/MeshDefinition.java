@@ -1,4 +1,4 @@
-// Stand-in for MeshDefinition.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
