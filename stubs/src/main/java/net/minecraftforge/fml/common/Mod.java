@@ -15,7 +15,7 @@ public @interface Mod {
 		Dist[] value() default {};
 
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }
