@@ -6,8 +6,7 @@ public class BlazebergLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The null check above returns early, so a missing target does nothing; 15 goes through as
-		// an int.
-		entity.m_20254_((int) 15);
+		// The null check above returns early, so a missing target does nothing.
+		entity.m_20254_(15);
 	}
 }

@@ -16,7 +16,7 @@ public class CaneSwordOutRightClickProcedure {
 				ItemStack _stktoremove = new ItemStack(TheUltimateSwordsModModItems.CANE_SWORD_OUT.get());
 				// Matches on item alone, so any CANE_SWORD_OUT stack qualifies whatever its tag,
 				// and at most 1 is removed before the swap gives one back.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheUltimateSwordsModModItems.CANE_SWORD.get());

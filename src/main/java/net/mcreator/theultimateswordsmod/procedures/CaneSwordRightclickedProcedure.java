@@ -13,7 +13,7 @@ public class CaneSwordRightclickedProcedure {
 		if (entity.m_6144_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheUltimateSwordsModModItems.CANE_SWORD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheUltimateSwordsModModItems.CANE_SWORD_OUT.get());

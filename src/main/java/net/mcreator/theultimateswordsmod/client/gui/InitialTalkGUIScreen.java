@@ -50,7 +50,7 @@ public class InitialTalkGUIScreen extends AbstractContainerScreen<InitialTalkGUI
 		// The entity preview is drawn only when the procedure returns a living entity; on null or
 		// any other entity the screen shows just the background.
 		if (EntityProcedureProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 51, this.f_97736_ + 132, 50, (float) 0 + (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 82 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 51, this.f_97736_ + 132, 50, (float) Math.atan((this.f_97735_ + 51 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 82 - mouseY) / 40.0), livingEntity);
 	}
 
 	@Override
