@@ -12,19 +12,15 @@ public class SlenderPearlRightclickedProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Xtele = 0;
-		double Ztele = 0;
-		double Ytele = 0;
 		if (entity.m_6144_()) {
 			{
-				Entity _ent = entity;
 				// Every Mth.m_216263_ call draws independently, and the call below draws fresh
 				// values rather than reusing these.
-				_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), y + Mth.m_216263_(RandomSource.m_216327_(), -20, 20),
+				entity.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), y + Mth.m_216263_(RandomSource.m_216327_(), -20, 20),
 						z + Mth.m_216263_(RandomSource.m_216327_(), 1, 20));
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), y + Mth.m_216263_(RandomSource.m_216327_(), -20, 20),
-							z + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), _ent.m_146908_(), _ent.m_146909_());
+							z + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), entity.m_146908_(), entity.m_146909_());
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
